@@ -18,8 +18,8 @@ public class ReturnType {
         children = null;
     }
 
-    public void setKeyClassName(String className) {
-        this.keyClassName = className;
+    public void setKeyClassName(String keyClassName) {
+        this.keyClassName = keyClassName;
     }
 
     public void setIsMap(Boolean isMap) {
